@@ -1,0 +1,32 @@
+package com.raltarex.tag;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2960;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+
+public final class Tags {
+
+    /**
+     * Namespace is "pipeclimbing", not "raltarex" as in the package, so data files for this set
+     * must use that spelling.
+     */
+    public static final class_6862<class_2248> CLIMBABLE_BLOCKS =
+            class_6862.method_40092(class_7924.field_41254,
+                    class_2960.method_60655("pipeclimbing", "climbable_blocks"));
+
+    /**
+     * The shared "c" namespace lets entries from other mods fill these sets.
+     */
+    public static final class_6862<class_2248> CPIPES =
+            class_6862.method_40092(class_7924.field_41254,
+                    class_2960.method_60655("c", "pipes"));
+
+    public static final class_6862<class_2248> CCABLES =
+            class_6862.method_40092(class_7924.field_41254,
+                    class_2960.method_60655("c", "cables"));
+
+    public static void initialize() {
+        // Vacío a propósito: llamarlo basta para que la clase se cargue.
+    }
+}
