@@ -1,0 +1,29 @@
+// Stand-in for Fabric Loader.
+package net.fabricmc.loader.api;
+
+import com.google.gson.*;
+
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.util.*;
+
+public final class FabricLoader {
+    private static final FabricLoader INSTANCE = new FabricLoader();
+
+    public static FabricLoader getInstance() { return INSTANCE; }
+
+    public static List<JsonObject> mods() throws Exception {
+        List<JsonObject> mods = new ArrayList<>();
+        for (URL url : Collections.list(ClassLoader.getSystemResources("fabric.mod.json")))
+            mods.add(JsonParser.parseReader(new InputStreamReader(url.openStream())).getAsJsonObject());
+        return mods;
+    }
+
+    public <T> List<T> getEntrypoints(String key, Class<T> type) throws Exception {
+        List<T> entrypoints = new ArrayList<>();
+        for (JsonObject mod : mods())
+            for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray(key))
+                entrypoints.add(type.cast(Class.forName(name.getAsString()).getConstructor().newInstance()));
+        return entrypoints;
+    }
+}
