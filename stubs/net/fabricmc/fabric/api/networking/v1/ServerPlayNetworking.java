@@ -9,7 +9,7 @@ import net.minecraft.class_8710;
 import net.minecraft.server.MinecraftServer;
 
 public final class ServerPlayNetworking {
-    public static final Map<class_8710.class_9154<?>, PlayPayloadHandler<?>> RECEIVERS = new HashMap<>();
+    public static final Map<class_8710.class_9154<?>, PlayPayloadHandler> RECEIVERS = new HashMap<>();
 
     public static <T extends class_8710> void registerGlobalReceiver(class_8710.class_9154<T> id, PlayPayloadHandler<T> handler) {
         RECEIVERS.put(id, handler);

@@ -12,7 +12,6 @@ public final class ClientPlayNetworking {
         class_9139 codec = PayloadTypeRegistry.playC2S().get(payload.method_56479());
         class_9129 bytes = new class_9129();
         codec.encode().accept(bytes, payload);
-        ((ServerPlayNetworking.PlayPayloadHandler) ServerPlayNetworking.RECEIVERS.get(payload.method_56479()))
-                .receive((class_8710) codec.decode().apply(bytes), connection);
+        ServerPlayNetworking.RECEIVERS.get(payload.method_56479()).receive((class_8710) codec.decode().apply(bytes), connection);
     }
 }
