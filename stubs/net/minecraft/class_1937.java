@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's World.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_1937 {
     public final boolean field_9236;

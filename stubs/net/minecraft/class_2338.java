@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's BlockPos.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public record class_2338(int x, int y, int z) {
     public static Iterable<class_2338> method_10094(int x1, int y1, int z1, int x2, int y2, int z2) {

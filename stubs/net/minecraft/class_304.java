@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's KeyBinding.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_304 {
     private static final Map<Integer, class_304> BY_KEY = new HashMap<>();

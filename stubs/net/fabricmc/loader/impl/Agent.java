@@ -1,13 +1,10 @@
 // Stand-in for Fabric Loader's launcher: a java agent that applies the mods' mixins with the real Mixin library.
 package net.fabricmc.loader.impl;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.lang.instrument.ClassFileTransformer;
-import java.lang.instrument.Instrumentation;
+import java.io.*;
+import java.lang.instrument.*;
 import java.lang.reflect.Method;
 import java.security.ProtectionDomain;
 import java.util.*;

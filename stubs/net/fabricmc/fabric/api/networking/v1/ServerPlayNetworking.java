@@ -1,11 +1,9 @@
 // Stand-in for Fabric API's ServerPlayNetworking.
 package net.fabricmc.fabric.api.networking.v1;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.class_1657;
-import net.minecraft.class_8710;
+import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 
 public final class ServerPlayNetworking {

@@ -4,14 +4,11 @@ package net.fabricmc.fabric.api.datagen.v1.provider;
 import com.google.gson.Gson;
 
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.Map;
-import java.util.TreeMap;
+import java.nio.file.*;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 
-import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
-import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.fabricmc.fabric.api.datagen.v1.*;
 import net.minecraft.class_7225;
 
 public abstract class FabricLanguageProvider implements FabricDataGenerator.Provider {

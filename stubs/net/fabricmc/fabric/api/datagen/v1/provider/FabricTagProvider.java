@@ -3,8 +3,7 @@ package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.concurrent.CompletableFuture;
 
-import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
-import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.fabricmc.fabric.api.datagen.v1.*;
 import net.minecraft.class_7225;
 
 public final class FabricTagProvider {
