@@ -6,5 +6,5 @@ import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 public class class_310 {
     public class_1657 field_1724;
 
-    public void tick() { ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(this); }
+    public void tick() { ClientTickEvents.END_CLIENT_TICK.forEach(l -> l.onEndTick(this)); }
 }

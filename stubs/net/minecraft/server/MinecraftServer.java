@@ -10,7 +10,7 @@ public class MinecraftServer extends ArrayDeque<Runnable> {
 
     public void tick() { while (!isEmpty()) poll().run(); }
 
-    public void start() { ServerLifecycleEvents.SERVER_STARTED.invoker().onServerStarted(this); }
+    public void start() { ServerLifecycleEvents.SERVER_STARTED.forEach(l -> l.onServerStarted(this)); }
 
-    public void reload(boolean success) { ServerLifecycleEvents.END_DATA_PACK_RELOAD.invoker().endDataPackReload(this, null, success); }
+    public void reload(boolean success) { ServerLifecycleEvents.END_DATA_PACK_RELOAD.forEach(l -> l.endDataPackReload(this, null, success)); }
 }

@@ -8,9 +8,7 @@ import java.net.URL;
 import java.util.*;
 
 public final class FabricLoader {
-    private static final FabricLoader INSTANCE = new FabricLoader();
-
-    public static FabricLoader getInstance() { return INSTANCE; }
+    public static FabricLoader getInstance() { return new FabricLoader(); }
 
     public static List<JsonObject> mods() throws Exception {
         List<JsonObject> mods = new ArrayList<>();

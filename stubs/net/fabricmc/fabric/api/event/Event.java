@@ -1,16 +1,8 @@
-// Stand-in for Fabric API's Event.
+// Stand-in for Fabric API's Event: its listeners in order, which the host calls.
 package net.fabricmc.fabric.api.event;
 
-import java.util.*;
-import java.util.function.Function;
+import java.util.ArrayList;
 
-public final class Event<T> {
-    private final List<T> listeners = new ArrayList<>();
-    private final T invoker;
-
-    public Event(Function<List<T>, T> invokerFactory) { invoker = invokerFactory.apply(listeners); }
-
-    public void register(T listener) { listeners.add(listener); }
-
-    public T invoker() { return invoker; }
+public final class Event<T> extends ArrayList<T> {
+    public void register(T listener) { add(listener); }
 }

@@ -5,9 +5,8 @@ import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.server.MinecraftServer;
 
 public final class ServerLifecycleEvents {
-    public static final Event<ServerStarted> SERVER_STARTED = new Event<>(all -> server -> all.forEach(l -> l.onServerStarted(server)));
-    public static final Event<EndDataPackReload> END_DATA_PACK_RELOAD =
-            new Event<>(all -> (server, manager, success) -> all.forEach(l -> l.endDataPackReload(server, manager, success)));
+    public static final Event<ServerStarted> SERVER_STARTED = new Event<>();
+    public static final Event<EndDataPackReload> END_DATA_PACK_RELOAD = new Event<>();
 
     public interface ServerStarted { void onServerStarted(MinecraftServer server); }
 
