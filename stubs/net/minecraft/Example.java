@@ -7,7 +7,7 @@ import java.nio.file.Path;
 import java.util.UUID;
 
 import net.fabricmc.api.*;
-import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
+import net.fabricmc.fabric.api.client.networking.v1.*;
 import net.fabricmc.fabric.api.datagen.v1.*;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.fabricmc.loader.api.FabricLoader;
@@ -62,8 +62,14 @@ public class Example {
                 register("demo", "wire", new class_2248(PIPE.shape)));
         SERVER.start();
         CLIENT.field_1724 = CLIENT_PLAYER;
-        ClientPlayNetworking.connection = new ServerPlayNetworking.Context(SERVER_PLAYER, SERVER);
+        join();
         place(PIPE);
+    }
+
+    /** The client joins the server: connects and fires JOIN. */
+    public static void join() {
+        ClientPlayNetworking.connection = new ServerPlayNetworking.Context(SERVER_PLAYER, SERVER);
+        ClientPlayConnectionEvents.JOIN.forEach(l -> l.onPlayReady(null, null, CLIENT));
     }
 
     public static class_2248 register(String namespace, String path, class_2248 block) {

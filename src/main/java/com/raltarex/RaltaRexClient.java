@@ -7,6 +7,7 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayConnectionEvents;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.minecraft.class_124;
 import net.minecraft.class_2561;
@@ -31,6 +32,10 @@ public class RaltaRexClient implements ClientModInitializer {
 
     @Override
     public void onInitializeClient() {
+        // Each join sends the flag, as a new or restarted server's DISABLED_PLAYERS starts empty.
+        ClientPlayConnectionEvents.JOIN.register((handler, sender, client) ->
+                ClientPlayNetworking.send(new ToggleClimbPayload(RaltaRex.isClientClimbingEnabled)));
+
         ClientTickEvents.END_CLIENT_TICK.register(client -> {
             // The loop drains every queued press. Two presses in one tick flip the flag twice and
             // send two payloads, ending where it started.

@@ -8,8 +8,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.google.gson.Gson;
 import com.raltarex.tag.Tags;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.nio.file.*;
 import java.util.*;
 
 import net.minecraft.*;
@@ -64,6 +63,10 @@ class PipeClimbingTest {
         SERVER.tick();
         assertFalse(isClientClimbingEnabled || canPlayerClimb(SERVER_PLAYER));
         assertSame(shown, CLIENT_PLAYER.message);
+        DISABLED_PLAYERS.clear();
+        Example.join();
+        SERVER.tick();
+        assertFalse(canPlayerClimb(SERVER_PLAYER));
     }
 
     @Test
