@@ -3,7 +3,7 @@ package net.fabricmc.loader.api;
 
 import com.google.gson.*;
 
-import java.io.InputStreamReader;
+import java.io.*;
 import java.net.URL;
 import java.util.*;
 
@@ -13,7 +13,9 @@ public final class FabricLoader {
     public static List<JsonObject> mods() throws Exception {
         List<JsonObject> mods = new ArrayList<>();
         for (URL url : Collections.list(ClassLoader.getSystemResources("fabric.mod.json")))
-            mods.add(JsonParser.parseReader(new InputStreamReader(url.openStream())).getAsJsonObject());
+            try (Reader reader = new InputStreamReader(url.openStream())) {
+                mods.add(JsonParser.parseReader(reader).getAsJsonObject());
+            }
         return mods;
     }
 
