@@ -27,6 +27,6 @@ public final class Tags {
                     class_2960.method_60655("c", "cables"));
 
     public static void initialize() {
-        // Vacío a propósito: llamarlo basta para que la clase se cargue.
+        // Empty on purpose: calling it is enough to load the class.
     }
 }
