@@ -29,7 +29,7 @@ public abstract class LivingEntityMixin {
     private void handlePipeClimbing(CallbackInfoReturnable<Boolean> cir) {
         if ((Object) this instanceof class_1657 player) {
 
-            boolean canClimb = false;
+            boolean canClimb;
             // When field_9236 is set the local flag decides. Otherwise the server's per-UUID set
             // decides, and the toggle payload keeps the two in sync.
             if (player.method_37908().field_9236) {
