@@ -71,7 +71,7 @@ class PipeClimbingTest {
 
     @Test
     void playerClimbsBesideAPipeOrATaggedBlockWhileClimbingIsOnOnItsSide() {
-        for (class_6862<class_2248> tag : List.of(Tags.CPIPES, Tags.CCABLES, Tags.CLIMBABLE_BLOCKS)) {
+        for (class_6862<class_2248> tag : List.of(Tags.C_PIPES, Tags.C_CABLES, Tags.CLIMBABLE_BLOCKS)) {
             class_2248 block = new class_2248(PIPE.shape);
             class_7923.field_41175.bind(tag, block);
             place(block);

@@ -66,7 +66,7 @@ public abstract class LivingEntityMixin {
                 if (blockState.method_26164(Tags.CLIMBABLE_BLOCKS)) {
                     isClimbable = true;
                 }
-                else if (blockState.method_26164(Tags.CPIPES) || blockState.method_26164(Tags.CCABLES)) {
+                else if (blockState.method_26164(Tags.C_PIPES) || blockState.method_26164(Tags.C_CABLES)) {
                     isClimbable = true;
                 }
                 else if (PipeDetector.VALID_PIPES.contains(block)) {

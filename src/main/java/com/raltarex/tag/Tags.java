@@ -18,11 +18,11 @@ public final class Tags {
     /**
      * The shared "c" namespace lets entries from other mods fill these sets.
      */
-    public static final class_6862<class_2248> CPIPES =
+    public static final class_6862<class_2248> C_PIPES =
             class_6862.method_40092(class_7924.field_41254,
                     class_2960.method_60655("c", "pipes"));
 
-    public static final class_6862<class_2248> CCABLES =
+    public static final class_6862<class_2248> C_CABLES =
             class_6862.method_40092(class_7924.field_41254,
                     class_2960.method_60655("c", "cables"));
 
