@@ -58,8 +58,6 @@ public class Example {
         register("minecraft", "stone", new class_2248(new class_265(new class_238(0, 0, 0, 1, 1, 1))));
         register("demo", "copper_pipe", PIPE);
         register("demo", "air_vent", new Duct());
-        class_7923.field_41175.bind(class_6862.method_40092(class_7924.field_41254, class_2960.method_60655("c", "cables")),
-                register("demo", "wire", new class_2248(PIPE.shape)));
         SERVER.start();
         CLIENT.field_1724 = CLIENT_PLAYER;
         join();
