@@ -22,7 +22,7 @@ class PipeClimbingTest {
     static void load() throws Exception { start(); }
 
     @BeforeEach
-    void join() {
+    void reset() {
         isClientClimbingEnabled = true;
         DISABLED_PLAYERS.clear();
         CLIENT.field_1724 = CLIENT_PLAYER;
@@ -64,7 +64,7 @@ class PipeClimbingTest {
         assertFalse(isClientClimbingEnabled || canPlayerClimb(SERVER_PLAYER));
         assertSame(shown, CLIENT_PLAYER.message);
         DISABLED_PLAYERS.clear();
-        Example.join();
+        join();
         SERVER.tick();
         assertFalse(canPlayerClimb(SERVER_PLAYER));
     }
